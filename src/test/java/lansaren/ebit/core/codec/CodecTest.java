@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import lansaren.anvil.util.buffer.MutableBuffer;
+import lansaren.anvil.util.codec.Decoder;
+import lansaren.anvil.util.codec.MonoEncoder;
 import lansaren.ebit.core.message.Heartbeat;
 import lansaren.ebit.core.message.LogonRequest;
 import lansaren.ebit.core.message.LogonResponse;
@@ -73,19 +75,16 @@ class CodecTest {
 
     @Test
     void logoutAndHeartbeatMoveBySize() {
-        Logout logout = new Logout();
-        assertEquals(Logout.TYPE, LogoutCodec.INSTANCE.type());
-        assertEquals(Logout.SIZE, LogoutCodec.INSTANCE.size(logout));
-        assertEquals(OFFSET + Logout.SIZE, LogoutCodec.INSTANCE.size(logout, OFFSET));
-        assertEquals(OFFSET + Logout.SIZE, LogoutCodec.INSTANCE.encode(logout, buffer, OFFSET));
-        assertEquals(OFFSET + Logout.SIZE, LogoutCodec.INSTANCE.decode(logout, buffer, OFFSET));
+        assertMovesBySize(LogoutCodec.INSTANCE, new Logout(), Logout.TYPE, Logout.SIZE);
+        assertMovesBySize(HeartbeatCodec.INSTANCE, new Heartbeat(), Heartbeat.TYPE, Heartbeat.SIZE);
+    }
 
-        Heartbeat heartbeat = new Heartbeat();
-        assertEquals(Heartbeat.TYPE, HeartbeatCodec.INSTANCE.type());
-        assertEquals(Heartbeat.SIZE, HeartbeatCodec.INSTANCE.size(heartbeat));
-        assertEquals(OFFSET + Heartbeat.SIZE, HeartbeatCodec.INSTANCE.size(heartbeat, OFFSET));
-        assertEquals(OFFSET + Heartbeat.SIZE, HeartbeatCodec.INSTANCE.encode(heartbeat, buffer, OFFSET));
-        assertEquals(OFFSET + Heartbeat.SIZE, HeartbeatCodec.INSTANCE.decode(heartbeat, buffer, OFFSET));
+    private <T, C extends MonoEncoder<T> & Decoder<T>> void assertMovesBySize(C codec, T message, int type, int size) {
+        assertEquals(type, codec.type());
+        assertEquals(size, codec.size(message));
+        assertEquals(OFFSET + size, codec.size(message, OFFSET));
+        assertEquals(OFFSET + size, codec.encode(message, buffer, OFFSET));
+        assertEquals(OFFSET + size, codec.decode(message, buffer, OFFSET));
     }
 
 }
