@@ -44,7 +44,7 @@ public final class LogonResponse {
                     case APPLICATION_ID_MISMATCH: return 2;
                 }
             }
-            return (byte) -1;
+            return -1;
         }
 
     }
